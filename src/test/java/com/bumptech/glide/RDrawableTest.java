@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.ImageView;
-
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
